@@ -1,0 +1,9 @@
+package topology;
+
+public class Bridge {
+	String name;
+
+	public Bridge(String name){
+		this.name = name;
+	}
+}

@@ -1,0 +1,4 @@
+package topology;
+
+public class Topology {
+}
