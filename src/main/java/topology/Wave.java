@@ -1,6 +1,7 @@
 package topology;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 public class Wave extends ArrayList<DirectedLink> {
 	Topology network;
@@ -22,7 +23,7 @@ public class Wave extends ArrayList<DirectedLink> {
 		this.cBridge = cBridge;
 	}
 	public Wave(Topology t){
-		
+		network = t;
 	}
 	
 	public Wave(DirectedLink[] links){ //Constructor for first Wave that only consists of directed Links emanating from C-Bridge
@@ -62,8 +63,7 @@ public class Wave extends ArrayList<DirectedLink> {
 	}
 	
 	public DirectedLink selectRandomEdge(){
-		// TODO Write Selector of random edge
-		return frontierLinks.get(0);
+		return frontierLinks.get(new Random().nextInt(frontierLinks.size()));
 	}
 	
 	public void print(){

@@ -22,6 +22,16 @@ public class WaveTest {
 	}
 
 	@Test
+	public void selectRandomEdgePicksEachFrontierLink(){
+		wave.refreshNE(new ArrayList<>(List.of(xy, dy)));
+		Set<DirectedLink> picked = new HashSet<>();
+		for (int i = 0; i < 100; i++) {
+			picked.add(wave.selectRandomEdge());
+		}
+		assertEquals(Set.of(xy, dy), picked);
+	}
+
+	@Test
 	public void printShowsBridgesAndLinks(){
 		wave.setD(d);
 		wave.setC(c);
