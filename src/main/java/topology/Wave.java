@@ -49,11 +49,9 @@ public class Wave extends ArrayList<DirectedLink> {
 	 * callers hold.
 	 */
 	public  ArrayList<DirectedLink> refreshNE(ArrayList<DirectedLink> superset){
-		ArrayList<DirectedLink> linkSuperset=superset;
-		
 		frontierLinks.clear();
 		
-		for(DirectedLink l : linkSuperset){
+		for(DirectedLink l : superset){
 			if(reachedBridges.contains(l.a) && !reachedBridges.contains(l.b)){
 				//Bridge is in Wave, but neighbor isn't -> edge
 				frontierLinks.add(l);
